@@ -32,7 +32,7 @@ class Constant {
      */
 
 
-    public static int color = -12887656;
+    public static int color = 0xFF3B5998;
 
     /**
      * theme
